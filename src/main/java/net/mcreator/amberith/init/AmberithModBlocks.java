@@ -51,7 +51,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AmberithModBlocks {
 	/**
 	 * Every block below is created lazily when the registry event fires, so get() on these holders
@@ -106,7 +106,7 @@ public class AmberithModBlocks {
 	 * Client-only handlers live in a nested class so server builds never load renderer or color
 	 * classes.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
@@ -126,7 +126,7 @@ public class AmberithModBlocks {
 	}
 
 	/**
-	 * Runs on the game bus, after blocks exist, so get() is safe here.
+	 * Runs on the mod bus, after blocks exist, so get() is safe here.
 	 */
 	@SubscribeEvent
 	public static void registerSigns(BlockEntityTypeAddBlocksEvent event) {

@@ -1,0 +1,9 @@
+package net.mcreator.amberith.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RainbowBricksBlock extends Block {
+	public RainbowBricksBlock() {
+		super(Properties.of());
+	}
+}

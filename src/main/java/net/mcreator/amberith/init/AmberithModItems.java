@@ -1,0 +1,96 @@
+package net.mcreator.amberith.init;
+
+import net.mcreator.amberith.item.PotatiteArmorItem;
+import net.mcreator.amberith.item.SuspiciousMaskItem;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
+import net.minecraft.world.item.HangingSignItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SignItem;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class AmberithModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("amberith");
+	public static final DeferredItem<Item> ORROCK = block(AmberithModBlocks.ORROCK);
+	public static final DeferredItem<Item> ORROCK_SLAB = block(AmberithModBlocks.ORROCK_SLAB);
+	public static final DeferredItem<Item> ORROCK_STAIRS = block(AmberithModBlocks.ORROCK_STAIRS);
+	public static final DeferredItem<Item> ORROCK_WALL = block(AmberithModBlocks.ORROCK_WALL);
+	public static final DeferredItem<Item> ORROCK_BRICKS = block(AmberithModBlocks.ORROCK_BRICKS);
+	public static final DeferredItem<Item> ORROCK_BRICK_SLAB = block(AmberithModBlocks.ORROCK_BRICK_SLAB);
+	public static final DeferredItem<Item> ORROCK_BRICK_STAIRS = block(AmberithModBlocks.ORROCK_BRICK_STAIRS);
+	public static final DeferredItem<Item> ORROCK_BRICK_WALL = block(AmberithModBlocks.ORROCK_BRICK_WALL);
+	public static final DeferredItem<Item> COPPER_SPIKES = block(AmberithModBlocks.COPPER_SPIKES);
+	public static final DeferredItem<Item> RAINBOW_BRICKS = block(AmberithModBlocks.RAINBOW_BRICKS);
+	public static final DeferredItem<Item> ORANGULE_LOG = block(AmberithModBlocks.ORANGULE_LOG);
+	public static final DeferredItem<Item> ORANGULE_WOOD = block(AmberithModBlocks.ORANGULE_WOOD);
+	public static final DeferredItem<Item> STRIPPED_ORANGULE_LOG = block(AmberithModBlocks.STRIPPED_ORANGULE_LOG);
+	public static final DeferredItem<Item> STRIPPED_ORANGULE_WOOD = block(AmberithModBlocks.STRIPPED_ORANGULE_WOOD);
+	public static final DeferredItem<Item> ORANGULE_PLANKS = block(AmberithModBlocks.ORANGULE_PLANKS);
+	public static final DeferredItem<Item> ORANGULE_LEAVES = block(AmberithModBlocks.ORANGULE_LEAVES);
+	public static final DeferredItem<Item> ORANGULE_STAIRS = block(AmberithModBlocks.ORANGULE_STAIRS);
+	public static final DeferredItem<Item> ORANGULE_SLAB = block(AmberithModBlocks.ORANGULE_SLAB);
+	public static final DeferredItem<Item> ORANGULE_FENCE = block(AmberithModBlocks.ORANGULE_FENCE);
+	public static final DeferredItem<Item> ORANGULE_FENCE_GATE = block(AmberithModBlocks.ORANGULE_FENCE_GATE);
+	public static final DeferredItem<Item> ORANGULE_DOOR = block(AmberithModBlocks.ORANGULE_DOOR);
+	public static final DeferredItem<Item> ORANGULE_TRAPDOOR = block(AmberithModBlocks.ORANGULE_TRAPDOOR);
+	public static final DeferredItem<Item> ORANGULE_PRESSURE_PLATE = block(AmberithModBlocks.ORANGULE_PRESSURE_PLATE);
+	public static final DeferredItem<Item> ORANGULE_BUTTON = block(AmberithModBlocks.ORANGULE_BUTTON);
+	public static final DeferredItem<Item> PIZZAGRASS_BLOCK = block(AmberithModBlocks.PIZZAGRASS_BLOCK);
+	public static final DeferredItem<Item> PIZZADIRT = block(AmberithModBlocks.PIZZADIRT);
+	public static final DeferredItem<Item> FLALON_BUD = block(AmberithModBlocks.FLALON_BUD);
+	public static final DeferredItem<Item> ALLOY_FURNACE = block(AmberithModBlocks.ALLOY_FURNACE);
+	public static final DeferredItem<Item> POTATITE_BLOCK = block(AmberithModBlocks.POTATITE_BLOCK);
+	public static final DeferredItem<Item> PURPLIUM_ORE = block(AmberithModBlocks.PURPLIUM_ORE);
+	public static final DeferredItem<Item> PURPLIUM_BLOCK = block(AmberithModBlocks.PURPLIUM_BLOCK);
+	public static final DeferredItem<Item> WILD_BUSH = block(AmberithModBlocks.WILD_BUSH);
+	public static final DeferredItem<Item> GLAMBERRY_BUSH = block(AmberithModBlocks.GLAMBERRY_BUSH);
+	public static final DeferredItem<Item> SUMMONSTONE = block(AmberithModBlocks.SUMMONSTONE);
+	public static final DeferredItem<Item> ORANGULE_SIGN = REGISTRY.register("orangule_sign", () -> new SignItem(new Item.Properties().stacksTo(16), AmberithModBlocks.ORANGULE_SIGN.get(), AmberithModBlocks.ORANGULE_WALL_SIGN.get()));
+	public static final DeferredItem<Item> ORANGULE_HANGING_SIGN = REGISTRY.register("orangule_hanging_sign",
+			() -> new HangingSignItem(AmberithModBlocks.ORANGULE_HANGING_SIGN.get(), AmberithModBlocks.ORANGULE_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
+	public static final DeferredItem<Item> ORANGULE_BOAT = REGISTRY.register("orangule_boat", () -> new BoatItem(false, AmberithModBoatTypes.ORANGULE_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> ORANGULE_CHEST_BOAT = REGISTRY.register("orangule_chest_boat", () -> new BoatItem(true, AmberithModBoatTypes.ORANGULE_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> SUSPICIOUS_MASK_HELMET = REGISTRY.register("suspicious_mask_helmet", SuspiciousMaskItem.Helmet::new);
+	public static final DeferredItem<Item> POTATITE_ARMOR_HELMET = REGISTRY.register("potatite_armor_helmet", PotatiteArmorItem.Helmet::new);
+	public static final DeferredItem<Item> POTATITE_ARMOR_CHESTPLATE = REGISTRY.register("potatite_armor_chestplate", PotatiteArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> POTATITE_ARMOR_LEGGINGS = REGISTRY.register("potatite_armor_leggings", PotatiteArmorItem.Leggings::new);
+	public static final DeferredItem<Item> POTATITE_ARMOR_BOOTS = REGISTRY.register("potatite_armor_boots", PotatiteArmorItem.Boots::new);
+	public static final DeferredItem<Item> POTATITE_SWORD = REGISTRY.register("potatite_sword", () -> new SwordItem(Tiers.IRON, new Item.Properties()));
+	public static final DeferredItem<Item> POTATITE_PICKAXE = REGISTRY.register("potatite_pickaxe", () -> new PickaxeItem(Tiers.IRON, new Item.Properties()));
+	public static final DeferredItem<Item> POTATITE_AXE = REGISTRY.register("potatite_axe", () -> new AxeItem(Tiers.IRON, new Item.Properties()));
+	public static final DeferredItem<Item> POTATITE_SHOVEL = REGISTRY.register("potatite_shovel", () -> new ShovelItem(Tiers.IRON, new Item.Properties()));
+	public static final DeferredItem<Item> POTATITE_HOE = REGISTRY.register("potatite_hoe", () -> new HoeItem(Tiers.IRON, new Item.Properties()));
+	public static final DeferredItem<Item> REDSTONE_DRILL = REGISTRY.register("redstone_drill", () -> new PickaxeItem(Tiers.IRON, new Item.Properties()));
+	public static final DeferredItem<Item> GLAMBERRIES = REGISTRY.register("glamberries", () -> new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build())));
+	public static final DeferredItem<Item> ENDER_VISION = REGISTRY.register("ender_vision", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> ENCHANTED_PUFFERFISH = REGISTRY.register("enchanted_pufferfish", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> PIZZAWORLD = REGISTRY.register("pizzaworld", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> POTATITE_INGOT = REGISTRY.register("potatite_ingot", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> PURPLIUM_INGOT = REGISTRY.register("purplium_ingot", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> SPECTRAL_ESSENCE = REGISTRY.register("spectral_essence", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> DOOM_FINGER = REGISTRY.register("doom_finger", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> CODE_CHUNK = REGISTRY.register("code_chunk", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> MASKED_SPAWN_EGG = REGISTRY.register("masked_spawn_egg", () -> new DeferredSpawnEggItem(AmberithModEntities.MASKED, 0x333333, 0xcc0000, new Item.Properties()));
+	public static final DeferredItem<Item> ORANGE_PIG_SPAWN_EGG = REGISTRY.register("orange_pig_spawn_egg", () -> new DeferredSpawnEggItem(AmberithModEntities.ORANGE_PIG, 0xff9900, 0xffcc99, new Item.Properties()));
+	public static final DeferredItem<Item> ANVILLAGER_SPAWN_EGG = REGISTRY.register("anvillager_spawn_egg", () -> new DeferredSpawnEggItem(AmberithModEntities.ANVILLAGER, 0x555555, 0x996633, new Item.Properties()));
+	public static final DeferredItem<Item> ZOMBIE_CHICKEN_SPAWN_EGG = REGISTRY.register("zombie_chicken_spawn_egg", () -> new DeferredSpawnEggItem(AmberithModEntities.ZOMBIE_CHICKEN, 0x336633, 0xffffff, new Item.Properties()));
+	public static final DeferredItem<Item> DRUID_SPAWN_EGG = REGISTRY.register("druid_spawn_egg", () -> new DeferredSpawnEggItem(AmberithModEntities.DRUID, 0x336600, 0x996633, new Item.Properties()));
+	public static final DeferredItem<Item> SUPERMASSIVE_BLOCK_COW_SPAWN_EGG = REGISTRY.register("supermassive_block_cow_spawn_egg", () -> new DeferredSpawnEggItem(AmberithModEntities.SUPERMASSIVE_BLOCK_COW, 0x222222, 0x9933ff, new Item.Properties()));
+	public static final DeferredItem<Item> BLOCK_COW_SPAWN_EGG = REGISTRY.register("block_cow_spawn_egg", () -> new DeferredSpawnEggItem(AmberithModEntities.BLOCK_COW, 0x443322, 0xcccccc, new Item.Properties()));
+	public static final DeferredItem<Item> CODE_ERROR_SPAWN_EGG = REGISTRY.register("code_error_spawn_egg", () -> new DeferredSpawnEggItem(AmberithModEntities.CODE_ERROR, 0x000000, 0x00ff00, new Item.Properties()));
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
