@@ -8,7 +8,6 @@ public class stats {
 	public interface StatFormatter { StatFormatter DEFAULT = v -> "" + v; String format(int v); }
 	public static class Stats {
 		public static Stats CUSTOM = new Stats();
-		/** The custom stats that exist, with their formatters. */
 		public Map<ResourceLocation, StatFormatter> formatters = new HashMap<>();
 		public void get(ResourceLocation stat, StatFormatter f) { formatters.put(stat, f); }
 	}

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.neoforged.fml.ModLoader;
@@ -15,7 +14,7 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 public class world {
 	public enum InteractionHand { MAIN_HAND }
 	public enum InteractionResult { SUCCESS, PASS }
-	public interface MenuProvider { Component getDisplayName(); inventory.AbstractContainerMenu createMenu(int id, entity.player.Inventory i, entity.player.Player p); }
+	public interface MenuProvider { inventory.AbstractContainerMenu createMenu(int id, entity.player.Inventory i, entity.player.Player p); }
 	public static class damagesource { public record DamageSource(entity.Entity getEntity) {} }
 	public static class effect {
 		public enum MobEffectCategory { HARMFUL }
@@ -48,7 +47,7 @@ public class world {
 			EntityFactory<T> f;
 			EntityType(EntityFactory<T> f) { this.f = f; }
 			public T create(level.Level l) { return f.create(this, l); }
-			public T spawn(level.Level l, BlockPos p, MobSpawnType r) { T e = create(l); e.setPos(p.getX() + .5, p.getY(), p.getZ() + .5); l.entities.add(e); return e; }
+			public T spawn(level.Level l, BlockPos p, Object r) { T e = create(l); e.setPos(p.getX() + .5, p.getY(), p.getZ() + .5); l.entities.add(e); return e; }
 			public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, level.Level l); }
 			public static class Builder<T extends Entity> {
 				EntityFactory<T> f;
@@ -73,7 +72,7 @@ public class world {
 			/** The game bus hears of the hurt, then each effect on the entity. */
 			public boolean hurt(damagesource.DamageSource s, float amount) {
 				NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, s));
-				for (effect.MobEffectInstance e : List.copyOf(effects.values()))
+				for (effect.MobEffectInstance e : effects.values())
 					e.getEffect().value().onMobHurt(this, e.getAmplifier(), s, amount);
 				return true;
 			}
@@ -108,7 +107,7 @@ public class world {
 				protected void onHit(phys.HitResult r) {}
 			}
 		}
-		/** Boat.Type is an enum that NeoForge extends: the loader makes a value for each entry of enumextensions.json. */
+		/** Boat.Type is an enum that NeoForge extends: the loader makes its values. */
 		public static class vehicle { public static class Boat { public static class Type {} } }
 	}
 
@@ -123,7 +122,7 @@ public class world {
 	}
 
 	public static class inventory {
-		public interface ContainerLevelAccess { static ContainerLevelAccess create(level.Level l, BlockPos p) { return null; } }
+		public interface ContainerLevelAccess { static ContainerLevelAccess create(Object l, Object p) { return null; } }
 		public static abstract class AbstractContainerMenu { public abstract boolean stillValid(entity.player.Player p); }
 		public static class AnvilMenu extends AbstractContainerMenu {
 			public AnvilMenu(int id, entity.player.Inventory i, ContainerLevelAccess a) {}
@@ -160,9 +159,9 @@ public class world {
 			static Item add(String id) { return BuiltInRegistries.ITEM.register(ResourceLocation.parse(id), new Item(null)); }
 		}
 		public static class BlockItem extends Item { public BlockItem(level.block.Block b, Properties p) { super(p); BY_BLOCK.put(b, this); } }
-		public static class SignItem extends BlockItem { public SignItem(Properties p, level.block.Block b, level.block.Block wall) { super(b, p); } }
-		public static class HangingSignItem extends BlockItem { public HangingSignItem(level.block.Block b, level.block.Block wall, Properties p) { super(b, p); } }
-		public static class BoatItem extends Item { public BoatItem(boolean chest, entity.vehicle.Boat.Type t, Properties p) { super(p); } }
+		public static class SignItem extends BlockItem { public SignItem(Properties p, level.block.Block b, Object wall) { super(b, p); } }
+		public static class HangingSignItem extends BlockItem { public HangingSignItem(level.block.Block b, Object wall, Properties p) { super(b, p); } }
+		public static class BoatItem extends Item { public BoatItem(boolean chest, Object t, Properties p) { super(p); } }
 		public enum Tiers { IRON }
 		public static class SwordItem extends Item { public SwordItem(Tiers t, Properties p) { super(p); } }
 		public static class PickaxeItem extends Item { public PickaxeItem(Tiers t, Properties p) { super(p); } }
@@ -173,7 +172,7 @@ public class world {
 			public ArmorItem(Holder<ArmorMaterial> m, Type t, Properties p) { super(p); }
 			public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY; public int getDurability(int f) { return f; } }
 		}
-		public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<?> equipSound, Supplier<?> repairIngredient, List<Layer> layers, float toughness, float knockbackResistance) {
+		public record ArmorMaterial(Object defense, int enchantmentValue, Object equipSound, Supplier<?> repairIngredient, List<Layer> layers, float toughness, float knockbackResistance) {
 			public record Layer(ResourceLocation assetName) {}
 		}
 		public static class CreativeModeTab {
@@ -181,8 +180,8 @@ public class world {
 			public List<ItemStack> displayItems = new ArrayList<>();
 			DisplayItemsGenerator g;
 			public static CreativeModeTab builder() { return new CreativeModeTab(); }
-			public CreativeModeTab title(Component c) { return this; }
-			public CreativeModeTab icon(Supplier<ItemStack> i) { return this; }
+			public CreativeModeTab title(Object c) { return this; }
+			public CreativeModeTab icon(Supplier<?> i) { return this; }
 			public CreativeModeTab displayItems(DisplayItemsGenerator g) { this.g = g; return this; }
 			public CreativeModeTab withSearchBar() { return this; }
 			public CreativeModeTab withTabsBefore(ResourceLocation... r) { tabsBefore = List.of(r); return this; }
@@ -209,7 +208,7 @@ public class world {
 			boolean client;
 			public Level(boolean client) { this.client = client; }
 			public boolean isClientSide() { return client; }
-			public void explode(entity.Entity e, double x, double y, double z, float strength, ExplosionInteraction i) { explosions.add(strength); }
+			public void explode(Object e, double x, double y, double z, float strength, Object i) { explosions.add(strength); }
 			public enum ExplosionInteraction { TNT }
 		}
 		public static class block {
@@ -227,16 +226,16 @@ public class world {
 			public static class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }
 			public static class LeavesBlock extends Block { public LeavesBlock(Properties p) { super(p); } }
 			public static class FenceBlock extends Block { public FenceBlock(Properties p) { super(p); } }
-			public static class FenceGateBlock extends Block { public FenceGateBlock(state.properties.WoodType t, Properties p) { super(p); } }
-			public static class DoorBlock extends Block { public DoorBlock(state.properties.BlockSetType t, Properties p) { super(p); } }
-			public static class TrapDoorBlock extends Block { public TrapDoorBlock(state.properties.BlockSetType t, Properties p) { super(p); } }
-			public static class PressurePlateBlock extends Block { public PressurePlateBlock(state.properties.BlockSetType t, Properties p) { super(p); } }
-			public static class ButtonBlock extends Block { public ButtonBlock(state.properties.BlockSetType t, int ticks, Properties p) { super(p); } }
-			public static class StandingSignBlock extends Block { public StandingSignBlock(state.properties.WoodType t, Properties p) { super(p); } }
-			public static class WallSignBlock extends Block { public WallSignBlock(state.properties.WoodType t, Properties p) { super(p); } }
-			public static class CeilingHangingSignBlock extends Block { public CeilingHangingSignBlock(state.properties.WoodType t, Properties p) { super(p); } }
-			public static class WallHangingSignBlock extends Block { public WallHangingSignBlock(state.properties.WoodType t, Properties p) { super(p); } }
-			public static class FlowerBlock extends Block { public FlowerBlock(Holder<?> effect, float seconds, Properties p) { super(p); } }
+			public static class FenceGateBlock extends Block { public FenceGateBlock(Object t, Properties p) { super(p); } }
+			public static class DoorBlock extends Block { public DoorBlock(Object t, Properties p) { super(p); } }
+			public static class TrapDoorBlock extends Block { public TrapDoorBlock(Object t, Properties p) { super(p); } }
+			public static class PressurePlateBlock extends Block { public PressurePlateBlock(Object t, Properties p) { super(p); } }
+			public static class ButtonBlock extends Block { public ButtonBlock(Object t, int ticks, Properties p) { super(p); } }
+			public static class StandingSignBlock extends Block { public StandingSignBlock(Object t, Properties p) { super(p); } }
+			public static class WallSignBlock extends Block { public WallSignBlock(Object t, Properties p) { super(p); } }
+			public static class CeilingHangingSignBlock extends Block { public CeilingHangingSignBlock(Object t, Properties p) { super(p); } }
+			public static class WallHangingSignBlock extends Block { public WallHangingSignBlock(Object t, Properties p) { super(p); } }
+			public static class FlowerBlock extends Block { public FlowerBlock(Object effect, float seconds, Properties p) { super(p); } }
 			public static class DispenserBlock {
 				public static Map<item.Item, Object> DISPENSER_REGISTRY = new HashMap<>();
 				public static void registerBehavior(ItemLike i, Object b) { DISPENSER_REGISTRY.put(i.asItem(), b); }

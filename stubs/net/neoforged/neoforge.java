@@ -76,7 +76,6 @@ public class neoforge {
 		} }
 	}
 	public static class registries {
-		/** Bound once the RegisterEvent of its registry has run. */
 		public static class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			Registry<R> registry;
 			ResourceLocation id;
@@ -86,7 +85,6 @@ public class neoforge {
 		}
 		public static class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}
 		public static class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
-		/** Makes its entries, in order, at the RegisterEvent of its registry. */
 		public static class DeferredRegister<T> {
 			Registry<T> registry;
 			String namespace;

@@ -5,7 +5,9 @@ import java.io.InputStream;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.core.Registry;
+import mezz.jei.api.*;
+import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +19,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.WandererTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -38,12 +40,15 @@ public class ModLoader {
 			((EnumProxy<Boat.Type>) Class.forName(m.group(1).replace('/', '.')).getField(m.group(2)).get(null)).value = new Boat.Type();
 		IEventBus bus = BusBuilder.builder().classChecker(c -> { if (!IModBusEvent.class.isAssignableFrom(c)) throw new IllegalArgumentException(c + " is not a mod bus event"); }).build();
 		ModList.get().mods.put(modId, new ModContainer(bus));
+		List<IModPlugin> plugins = new ArrayList<>();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
 			if (s != null && List.of(s.value()).contains(Dist.CLIENT))
 				(s.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(c);
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				plugins.add((IModPlugin) c.getConstructor().newInstance());
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, ModList.get().mods.get(modId));
 		}
@@ -58,6 +63,7 @@ public class ModLoader {
 		}
 		NeoForge.EVENT_BUS.post(new WandererTradesEvent());
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries.values().forEach(CreativeModeTab::buildContents);
+		plugins.forEach(p -> p.registerRecipes(new IRecipeRegistration()));
 	}
 
 	static String find(String text, String regex) {
@@ -66,7 +72,7 @@ public class ModLoader {
 		return m.group(1);
 	}
 
-	/** A text file of the class path, or "" when there is none. */
+	/** A class path text file, or "". */
 	public static String read(String path) {
 		InputStream in = ModLoader.class.getResourceAsStream(path);
 		return in == null ? "" : new Scanner(in).useDelimiter("\\A").next();

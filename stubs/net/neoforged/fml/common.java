@@ -14,7 +14,7 @@ public class common {
 		enum Bus { GAME, MOD }
 	}
 	public static class asm { public static class enumextension {
-		/** Its value is set by the loader from the entry of enumextensions.json that names this proxy. */
+		/** The loader sets its value from enumextensions.json. */
 		public static class EnumProxy<T> {
 			T value;
 			public EnumProxy(Class<T> c, Object... parameters) {}

@@ -7,7 +7,6 @@ import net.neoforged.bus.api.Event;
 public class event {
 	public interface IModBusEvent {}
 	public static class lifecycle {
-		/** The loader runs the queued work after the event. */
 		public static class ParallelDispatchEvent extends Event implements IModBusEvent {
 			List<Runnable> work = new ArrayList<>();
 			public void enqueueWork(Runnable r) { work.add(r); }

@@ -1,15 +1,20 @@
 package net.mcreator.amberith;
 
 import static net.mcreator.amberith.configuration.AmberithCommonConfigConfiguration.*;
-import static net.mcreator.amberith.init.AmberithModBlocks.*;
+import static net.mcreator.amberith.init.AmberithModBoatTypes.*;
+import static net.mcreator.amberith.init.AmberithModEntities.*;
+import static net.mcreator.amberith.init.AmberithModItems.*;
+import static net.mcreator.amberith.init.AmberithModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import mezz.jei.api.registration.IRecipeRegistration;
 import net.mcreator.amberith.block.SummonstoneBlock;
 import net.mcreator.amberith.entity.*;
 import net.mcreator.amberith.init.*;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.*;
 import net.minecraft.stats.*;
 import net.minecraft.world.*;
@@ -44,35 +49,41 @@ class AmberithModTest {
 	}
 
 	@Test
+	void jeiShowsThePotatiteInformation() {
+		List<?> page = IRecipeRegistration.INFO.get(0), stacks = (List<?>) page.get(0);
+		assertEquals(List.of(11, POTATITE_HOE.get(), List.of(Component.translatable("jei.amberith.potatite_info"))), List.of(stacks.size(), ((ItemStack) stacks.get(10)).getItem(), page.get(1)));
+	}
+
+	@Test
 	void tabsListTheirItemsInOrder() {
-		List<ItemStack> tab = AmberithModTabs.TAB.get().displayItems;
-		assertEquals(List.of(58, AmberithModItems.ORROCK.get(), AmberithModItems.SUMMONSTONE.get(), 8), List.of(tab.size(), tab.get(0).getItem(), tab.get(57).getItem(), AmberithModTabs.SPAWN_EGG_TAB.get().displayItems.size()));
-		assertEquals(List.of(AmberithModTabs.TAB.getId()), AmberithModTabs.SPAWN_EGG_TAB.get().tabsBefore);
+		List<ItemStack> tab = TAB.get().displayItems;
+		assertEquals(List.of(58, ORROCK.get(), SUMMONSTONE.get(), 8), List.of(tab.size(), tab.get(0).getItem(), tab.get(57).getItem(), SPAWN_EGG_TAB.get().displayItems.size()));
+		assertEquals(List.of(TAB.getId()), SPAWN_EGG_TAB.get().tabsBefore);
 	}
 
 	@Test
 	void signsJoinTheirBlockEntitiesAndTheWildBushIsTinted() {
-		assertEquals(Set.of(ORANGULE_SIGN.get(), ORANGULE_WALL_SIGN.get()), BlockEntityType.SIGN.validBlocks);
-		assertEquals(Set.of(ORANGULE_HANGING_SIGN.get(), ORANGULE_WALL_HANGING_SIGN.get()), BlockEntityType.HANGING_SIGN.validBlocks);
-		assertEquals(GrassColor.getDefaultColor(), RegisterColorHandlersEvent.Block.COLORS.get(WILD_BUSH.get()).getColor(null, null, null, 0));
-		assertEquals(GrassColor.getDefaultColor(), RegisterColorHandlersEvent.Item.COLORS.get(AmberithModItems.WILD_BUSH.get()).getColor(null, 0));
+		assertEquals(Set.of(AmberithModBlocks.ORANGULE_SIGN.get(), AmberithModBlocks.ORANGULE_WALL_SIGN.get()), BlockEntityType.SIGN.validBlocks);
+		assertEquals(Set.of(AmberithModBlocks.ORANGULE_HANGING_SIGN.get(), AmberithModBlocks.ORANGULE_WALL_HANGING_SIGN.get()), BlockEntityType.HANGING_SIGN.validBlocks);
+		assertEquals(GrassColor.getDefaultColor(), RegisterColorHandlersEvent.Block.COLORS.get(AmberithModBlocks.WILD_BUSH.get()).getColor(null, null, null, 0));
+		assertEquals(GrassColor.getDefaultColor(), RegisterColorHandlersEvent.Item.COLORS.get(WILD_BUSH.get()).getColor(null, 0));
 	}
 
 	@Test
 	void dispensersPlaceTheirOwnBoat() {
-		assertNotNull(AmberithModBoatTypes.ORANGULE_BOAT_TYPE.getValue());
-		assertEquals(new BoatDispenseItemBehavior(AmberithModBoatTypes.ORANGULE_BOAT_TYPE.getValue()), DispenserBlock.DISPENSER_REGISTRY.get(AmberithModItems.ORANGULE_BOAT.get()));
-		assertEquals(new BoatDispenseItemBehavior(AmberithModBoatTypes.ORANGULE_CHEST_BOAT_TYPE.getValue(), true), DispenserBlock.DISPENSER_REGISTRY.get(AmberithModItems.ORANGULE_CHEST_BOAT.get()));
+		assertNotNull(ORANGULE_BOAT_TYPE.getValue());
+		assertEquals(new BoatDispenseItemBehavior(ORANGULE_BOAT_TYPE.getValue()), DispenserBlock.DISPENSER_REGISTRY.get(ORANGULE_BOAT.get()));
+		assertEquals(new BoatDispenseItemBehavior(ORANGULE_CHEST_BOAT_TYPE.getValue(), true), DispenserBlock.DISPENSER_REGISTRY.get(ORANGULE_CHEST_BOAT.get()));
 	}
 
 	static boolean fedByPotatite(Level level, boolean chestplate) {
 		ServerPlayer player = new ServerPlayer(level);
-		ItemStack helmet = new ItemStack(AmberithModItems.POTATITE_ARMOR_HELMET.get());
+		ItemStack helmet = new ItemStack(POTATITE_ARMOR_HELMET.get());
 		player.setItemSlot(EquipmentSlot.HEAD, helmet);
-		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(AmberithModItems.POTATITE_ARMOR_BOOTS.get()));
-		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(AmberithModItems.POTATITE_ARMOR_LEGGINGS.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(POTATITE_ARMOR_BOOTS.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(POTATITE_ARMOR_LEGGINGS.get()));
 		if (chestplate)
-			player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(AmberithModItems.POTATITE_ARMOR_CHESTPLATE.get()));
+			player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(POTATITE_ARMOR_CHESTPLATE.get()));
 		helmet.getItem().inventoryTick(helmet, level, player, 39, false);
 		return player.hasEffect(MobEffects.SATURATION);
 	}
@@ -85,19 +96,19 @@ class AmberithModTest {
 	@Test
 	void summonstoneCountsItsUses() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		((SummonstoneBlock) SUMMONSTONE.get()).useWithoutItem(null, player.level, null, player, null);
+		((SummonstoneBlock) AmberithModBlocks.SUMMONSTONE.get()).useWithoutItem(null, player.level, null, player, null);
 		assertEquals(1, player.stats.get(AmberithModStats.SUMMONSTONES_USED.get()));
 	}
 
 	@Test
 	void anvillagerOpensAnAnvilThatStaysValid() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		AmberithModEntities.ANVILLAGER.get().create(player.level).interact(player, InteractionHand.MAIN_HAND);
+		ANVILLAGER.get().create(player.level).interact(player, InteractionHand.MAIN_HAND);
 		assertTrue(player.containerMenu instanceof AnvilMenu && player.containerMenu.stillValid(player));
 	}
 
 	static int pufferfishAfterHurt(Level level) {
-		ZombieChickenEntity victim = AmberithModEntities.ZOMBIE_CHICKEN.get().create(level);
+		ZombieChickenEntity victim = ZOMBIE_CHICKEN.get().create(level);
 		victim.setPos(3.5, 70, -2.5);
 		victim.addEffect(new MobEffectInstance(AmberithModMobEffects.PUFFERFISHING, 100, 0, false, true));
 		victim.hurt(new DamageSource(null), 1);
@@ -113,16 +124,16 @@ class AmberithModTest {
 	@Test
 	void shotTntExplodesWithTheConfiguredStrength() {
 		ServerLevel level = new ServerLevel();
-		ShotTntEntity tnt = new ShotTntEntity(AmberithModEntities.SHOT_TNT.get(), level) {{ onHit(null); }};
+		ShotTntEntity tnt = new ShotTntEntity(SHOT_TNT.get(), level) {{ onHit(null); }};
 		SHOT_BOMB_STRENGTH.set(2.0);
-		new ShotTntEntity(AmberithModEntities.SHOT_TNT.get(), level) {{ onHit(null); }};
+		new ShotTntEntity(SHOT_TNT.get(), level) {{ onHit(null); }};
 		SHOT_BOMB_STRENGTH.set(5.0);
 		assertEquals(List.of(5f, 2f), level.explosions);
 		assertTrue(tnt.removed);
 	}
 
 	static boolean burns(Item mainHand, Item offhand) {
-		MaskedEntity attacker = AmberithModEntities.MASKED.get().create(new ServerLevel()), target = AmberithModEntities.MASKED.get().create(attacker.level);
+		MaskedEntity attacker = MASKED.get().create(new ServerLevel()), target = MASKED.get().create(attacker.level);
 		attacker.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(mainHand));
 		attacker.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(offhand));
 		target.hurt(new DamageSource(attacker), 1);
