@@ -18,17 +18,15 @@ public class AnvillagerRightclickedOnEntityProcedure {
 			return;
 		// Only a server player can open a menu here; the menu is tied to the player's block
 		// position at the moment of the click.
-		if (sourceentity instanceof ServerPlayer qmp && sourceentity.level() instanceof Level lvl) {
-			BlockPos _qmpPos = qmp.blockPosition();
-			// This local is never read.
-			String _qi_code = "Anvillager";
-			qmp.openMenu(new MenuProvider() {
+		if (sourceentity instanceof ServerPlayer _player && sourceentity.level() instanceof Level lvl) {
+			BlockPos _playerPos = _player.blockPosition();
+			_player.openMenu(new MenuProvider() {
 				public Component getDisplayName() {
 					return Component.literal("Anvillager");
 				}
 
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new AnvilMenu(id, inventory, ContainerLevelAccess.create(lvl, _qmpPos)) {
+					return new AnvilMenu(id, inventory, ContainerLevelAccess.create(lvl, _playerPos)) {
 						// Always true, so the anvil stays usable however far the player walks,
 						// unlike a block anvil's distance check.
 						public boolean stillValid(Player player) {
